@@ -1,0 +1,8 @@
+package com.sshtools.common.files.nio;
+
+/**
+ * Empty public class: the compiler supplies only a default constructor, and instances carry no
+ * state.
+ */
+public class AbstractFileURISupport {
+}
