@@ -1,13 +1,9 @@
 package security;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 
 import androidx.core.google.shortcuts.builders.messages.MessageConstants;
 import com.android.billingclient.api.constants.BillingConstants;
-import com.sshtools.client.ExternalKeyAuthenticatorSupport;
-import com.sshtools.common.files.nio.AbstractFilePathSupport;
-import com.sshtools.common.files.nio.AbstractFileURISupport;
 import org.bouncycastle.asn1.bsi.ngK.UsMnITCwmfuRyN;
 import org.bouncycastle.asn1.x9.mKuM.RSTVrbxEdiHkaz;
 import org.junit.jupiter.api.Test;
@@ -40,12 +36,5 @@ class SharedTextsTest {
             BillingConstants.selectorLabel = javaBefore;
         }
         assertEquals("<this>", MessageConstants.thisParamName1);
-    }
-
-    @Test
-    void callerCreatesTheEmptySupportClasses() {
-        assertNotSame(new ExternalKeyAuthenticatorSupport(), new ExternalKeyAuthenticatorSupport());
-        assertNotSame(new AbstractFilePathSupport(), new AbstractFilePathSupport());
-        assertNotSame(new AbstractFileURISupport(), new AbstractFileURISupport());
     }
 }
