@@ -74,6 +74,7 @@ class PatternTextsTest {
         PathMatcher matcher = FileSystems.getDefault().getPathMatcher(XIUtfpHzUrxIfn.OKG);
         assertTrue(matcher.matches(Path.of("home/user/.ssh/id_ed25519.pub")));
         assertTrue(matcher.matches(Path.of("keys/id_rsa.pub")));
+        assertTrue(matcher.matches(Path.of("id_rsa.pub")));
         assertFalse(matcher.matches(Path.of("home/user/.ssh/id_rsa")));
         assertFalse(matcher.matches(Path.of("keys/id_rsa.pub.bak")));
     }

@@ -24,9 +24,10 @@ public class XIUtfpHzUrxIfn {
    public static String NGvm = "use AlgorithmParameterSpec";
    /**
     * With FileSystem.getPathMatcher the glob: prefix selects glob syntax, and ** crosses directory
-    * boundaries, so .pub files at any depth match.
+    * boundaries, while the group's empty choice lets a bare file name match too, so .pub files at
+    * any depth match.
     */
-   public static String OKG = "glob:**/*.pub";
+   public static String OKG = "glob:{**/,}*.pub";
    public static String Odb = "Storing App Locales : app-locales: ";
    public static String PfVjwd = "maverick.config.channelsPerThread";
    /**
